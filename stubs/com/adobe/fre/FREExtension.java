@@ -5,7 +5,7 @@ public interface FREExtension
 {
     void initialize( );
 
-    FREContext createContext( String type );
+    FREContext createContext( String contextType );
 
     void dispose( );
 }

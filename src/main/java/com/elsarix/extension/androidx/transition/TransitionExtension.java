@@ -18,7 +18,7 @@ public class TransitionExtension
 
 
     @Override
-    public FREContext createContext( String arg0 )
+    public FREContext createContext( String contextType )
     {
         // Each call replaces the static field, so only the most recently created context stays
         // reachable through it.
